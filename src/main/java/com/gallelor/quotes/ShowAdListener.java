@@ -1,0 +1,6 @@
+package com.gallelor.quotes;
+
+public interface ShowAdListener {
+
+    void showAd(int position);
+}
